@@ -14,7 +14,7 @@ public static NullProofAspect aspectOf() {
     // The instance stays null only when construction failed, so this throws NoAspectBoundException
     // carrying that stored cause.
     if (perSingletonInstance == null) {
-        throw new org.aspectj.lang.NoAspectBoundException("com.github.wnameless.workbookaccessor.aspectj.NullProofAspect",
+        throw new NoAspectBoundException("com.github.wnameless.workbookaccessor.aspectj.NullProofAspect",
             initFailureCause);
     }
     return perSingletonInstance;
